@@ -1,0 +1,6 @@
+package com.fenmedor.MARCOANTONIOSOLISYTUBE;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class VideoFragment{ }
