@@ -41,9 +41,9 @@ public class RasakiVideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewH
 
         // Every list element must be a RasakiVideo; any other object throws ClassCastException
         // when its row binds.
-        RasakiVideo vid_list = (RasakiVideo) mRecViewList.get(position);
-        listvideo.vid_title.setText(vid_list.getVideo_title());
-        Glide.with(context).load(vid_list.getVideo_thumbnail()).asBitmap().into(listvideo.vid_img);
+        RasakiVideo video = (RasakiVideo) mRecViewList.get(position);
+        listvideo.vid_title.setText(video.getVideo_title());
+        Glide.with(context).load(video.getVideo_thumbnail()).asBitmap().into(listvideo.vid_img);
 
 
     }
